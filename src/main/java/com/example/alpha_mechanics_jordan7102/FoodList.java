@@ -1,5 +1,8 @@
 package com.example.alpha_mechanics_jordan7102;
 
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Foods;
 import net.minecraft.item.Item;
@@ -80,6 +83,13 @@ public class FoodList {
     public static final RegistryObject<ModFoodItem> SUSPICIOUS_STEW_REGISTER = Registration.ITEMS.register("suspicious_stew", () -> new ModFoodItem(Foods.field_221422_J, "suspicious_stew"));
     public static final RegistryObject<ModFoodItem> SWEET_BERRIES_REGISTER = Registration.ITEMS.register("sweet_berries", () -> new ModFoodItem(Foods.field_221423_K, "sweet_berries"));
     public static final RegistryObject<ModFoodItem> TROPICAL_FISH_REGISTER = Registration.ITEMS.register("tropical_fish", () -> new ModFoodItem(Foods.field_221424_L, "tropical_fish"));
+    /**
+     * The cake is a block, registered in BLOCKS, with its item in the food tab. The item's supplier
+     * reads the block, which the block registry event has built by then.
+     */
+    public static final RegistryObject<ModCake> CAKE_REGISTER = Registration.BLOCKS.register("cake", () -> new ModCake(AbstractBlock.Properties.func_200950_a(Blocks.field_150414_aQ)));
+    public static final RegistryObject<BlockItem> CAKE_ITEM_REGISTER = Registration.ITEMS.register("cake", () -> new BlockItem(CAKE_REGISTER.get(), (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h).func_200917_a(1)));
+    public static final RegistryObject<ModMilkBucket> MILK_BUCKET_REGISTER = Registration.ITEMS.register("milk_bucket", () -> new ModMilkBucket((new Item.Properties()).func_200919_a(Items.field_151133_ar).func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)));
 
     /**
      * Empty on purpose. Calling it forces this class to load, which runs every static initialiser

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's HoeItem (attack damage and speed are not kept here).
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+    public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, properties);
+    }
+}

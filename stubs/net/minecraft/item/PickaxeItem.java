@@ -1,0 +1,8 @@
+// Stands in for Minecraft's PickaxeItem (attack damage and speed are not kept here).
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, properties);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType {
+    SUCCESS,
+    CONSUME,
+    PASS,
+    FAIL
+}

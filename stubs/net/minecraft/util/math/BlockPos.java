@@ -1,0 +1,40 @@
+// Stands in for Minecraft's BlockPos: a block's position.
+package net.minecraft.util.math;
+
+import java.util.Objects;
+
+public class BlockPos {
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public BlockPos func_177984_a() {
+        return new BlockPos(x, y + 1, z);
+    }
+
+    public int func_177958_n() {
+        return x;
+    }
+
+    public int func_177956_o() {
+        return y;
+    }
+
+    public int func_177952_p() {
+        return z;
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+    }
+
+    public int hashCode() {
+        return Objects.hash(x, y, z);
+    }
+}
