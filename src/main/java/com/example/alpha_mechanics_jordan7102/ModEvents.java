@@ -147,8 +147,8 @@ public class ModEvents {
         for(int i = 0; i < event.getGeneration().getStructures().size(); ++i){
             if(event.getGeneration().getStructures().get(i).get().field_236268_b_ instanceof VillageStructure){
                 event.getGeneration().getStructures().remove(i);
-                // the entry that moves into the removed slot is skipped
-                i++;
+                // the entry that moves into the removed slot is checked next
+                i--;
             }
         }
     }
