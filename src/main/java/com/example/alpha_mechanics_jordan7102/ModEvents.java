@@ -41,9 +41,12 @@ public class ModEvents {
         // Runs on every player tick, so func_75114_a(4) is applied again each tick. Any change
         // made in between lasts at most one tick.
         event.player.func_71024_bL().func_75114_a(4);
-        Minecraft mc = Minecraft.func_71410_x();
-        // Written again every tick, so changing the attack indicator option has no lasting effect.
-        mc.field_71474_y.field_186716_M = AttackIndicatorStatus.OFF;
+        // The client's settings exist only on the client side; a dedicated server has no Minecraft class.
+        if(event.player.func_130014_f_().field_72995_K) {
+            Minecraft mc = Minecraft.func_71410_x();
+            // Written again every tick, so changing the attack indicator option has no lasting effect.
+            mc.field_71474_y.field_186716_M = AttackIndicatorStatus.OFF;
+        }
     }
 
     @SubscribeEvent
@@ -164,20 +167,20 @@ public class ModEvents {
             else
                 event.setCanceled(true);
         } else if(block instanceof FarmlandBlock){
-            if(event.getItemStack().func_77973_b() instanceof ModFoodItem){
+            if(event.getItemStack().func_77973_b() instanceof ModFoodItem && event.getWorld().func_180495_p(event.getPos().func_177984_a()).func_177230_c().equals(Blocks.field_150350_a)){
                 Food food = event.getItemStack().func_77973_b().func_219967_s();
-                if(food.equals(Foods.field_221431_g)){
+                if(event.getItemStack().func_77973_b() == FoodList.CARROT_REGISTER.get()){
                     // Creative players keep the item, and the crop is placed either way.
                     if(!event.getPlayer().func_184812_l_())
                         event.getItemStack().func_190918_g(1);
-                    // Places the crop on the block above the farmland, with flag 1. This happens
-                    // without checking what is already there.
-                    event.getWorld().func_180501_a(event.getPos().func_177984_a(), Blocks.field_150459_bM.func_176223_P(), 1);
+                    // Places the crop on the block above the farmland, with flag 3, which sends it to
+                    // the clients. Only an air block above is planted.
+                    event.getWorld().func_180501_a(event.getPos().func_177984_a(), Blocks.field_150459_bM.func_176223_P(), 3);
                 }
                 if(food.equals(Foods.field_221414_B)){
                     if(!event.getPlayer().func_184812_l_())
                         event.getItemStack().func_190918_g(1);
-                    event.getWorld().func_180501_a(event.getPos().func_177984_a(), Blocks.field_150469_bN.func_176223_P(), 1);
+                    event.getWorld().func_180501_a(event.getPos().func_177984_a(), Blocks.field_150469_bN.func_176223_P(), 3);
                 }
             }
         }

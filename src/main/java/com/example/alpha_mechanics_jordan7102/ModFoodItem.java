@@ -75,11 +75,11 @@ public class ModFoodItem extends Item {
     //If the item is one of the two plantable foods and it's used on farmland, it plants the matching crop above it and consumes one item. Otherwise, passes.
     @Override
     public ActionResultType func_195939_a(ItemUseContext context) {
-        // Both conditions must hold. The food must be one of the two listed Foods and the clicked
-        // block must match. The crop goes one block above the clicked position.
-        if ((func_219967_s().equals(Foods.field_221414_B) || func_219967_s().equals(Foods.field_221431_g)) && context.func_195991_k().func_180495_p(context.func_195995_a()).func_177230_c().equals(Blocks.field_150458_ak)) {
+        // All conditions must hold. The item must be the potato Food or the mod's carrot, the clicked
+        // block must match and the block above must be air. The crop goes one block above the clicked position.
+        if ((func_219967_s().equals(Foods.field_221414_B) || this == FoodList.CARROT_REGISTER.get()) && context.func_195991_k().func_180495_p(context.func_195995_a()).func_177230_c().equals(Blocks.field_150458_ak) && context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a()).func_177230_c().equals(Blocks.field_150350_a)) {
             // The second listed food gets the first crop block. The other food gets the second.
-            context.func_195991_k().func_180501_a(context.func_195995_a().func_177984_a(), func_219967_s().equals(Foods.field_221431_g) ? Blocks.field_150459_bM.func_176223_P() : Blocks.field_150469_bN.func_176223_P(), 0);
+            context.func_195991_k().func_180501_a(context.func_195995_a().func_177984_a(), this == FoodList.CARROT_REGISTER.get() ? Blocks.field_150459_bM.func_176223_P() : Blocks.field_150469_bN.func_176223_P(), 3);
             context.func_195991_k().func_184148_a(null, context.func_195995_a().func_177984_a().func_177958_n(), context.func_195995_a().func_177984_a().func_177956_o(), context.func_195995_a().func_177984_a().func_177952_p(), SoundEvents.field_219626_bz, SoundCategory.BLOCKS, 1.0F, 1.0F);
             context.func_195996_i().func_190918_g(1);
             return ActionResultType.CONSUME;

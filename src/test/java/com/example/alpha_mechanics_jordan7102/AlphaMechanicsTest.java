@@ -15,6 +15,7 @@ import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.PhantomEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -193,16 +194,22 @@ class AlphaMechanicsTest {
     }
 
     @Test
-    void potatoUsedOnFarmlandIsPlantedAboveIt() {
+    void potatoAndCarrotUsedOnFarmlandArePlantedAboveIt() {
         place(Blocks.field_150458_ak.func_176223_P());
         ItemStack stack = hold(FoodList.POTATO_REGISTER.get(), 3);
         assertEquals(ActionResultType.CONSUME, FoodList.POTATO_REGISTER.get().func_195939_a(new ItemUseContext(world, pos, stack)));
         assertSame(Blocks.field_150469_bN, above().func_177230_c());
         assertEquals(2, stack.func_190916_E());
+
+        world.func_180501_a(pos.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
+        ItemStack carrots = hold(FoodList.CARROT_REGISTER.get(), 3);
+        assertEquals(ActionResultType.CONSUME, FoodList.CARROT_REGISTER.get().func_195939_a(new ItemUseContext(world, pos, carrots)));
+        assertSame(Blocks.field_150459_bM, above().func_177230_c());
+        assertEquals(2, carrots.func_190916_E());
     }
 
     @Test
-    void rightClickOnFarmlandPlantsThePotatoAndCreativeKeepsIt() {
+    void rightClickOnFarmlandPlantsThePotatoAndTheCarrotAndCreativeKeepsIt() {
         place(Blocks.field_150458_ak.func_176223_P());
         ItemStack stack = hold(FoodList.POTATO_REGISTER.get(), 3);
         post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, pos));
@@ -216,6 +223,12 @@ class AlphaMechanicsTest {
         post(new PlayerInteractEvent.RightClickBlock(creative, Hand.MAIN_HAND, pos));
         assertSame(Blocks.field_150469_bN, above().func_177230_c());
         assertEquals(3, kept.func_190916_E());
+
+        world.func_180501_a(pos.func_177984_a(), Blocks.field_150350_a.func_176223_P(), 3);
+        ItemStack carrots = hold(FoodList.CARROT_REGISTER.get(), 3);
+        post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, pos));
+        assertSame(Blocks.field_150459_bM, above().func_177230_c());
+        assertEquals(2, carrots.func_190916_E());
     }
 
     @Test
@@ -259,10 +272,15 @@ class AlphaMechanicsTest {
     }
 
     @Test
-    void eachPlayerTickHoldsHungerAtFourAndTurnsTheAttackIndicatorOff() {
+    void eachPlayerTickHoldsHungerAtFourAndTurnsTheAttackIndicatorOffOnTheClientOnly() {
         Minecraft.func_71410_x().field_71474_y.field_186716_M = AttackIndicatorStatus.CROSSHAIR;
         post(new TickEvent.PlayerTickEvent(player));
         assertEquals(4, player.func_71024_bL().func_75116_a());
+        assertEquals(AttackIndicatorStatus.CROSSHAIR, Minecraft.func_71410_x().field_71474_y.field_186716_M);
+
+        World client = new World();
+        client.field_72995_K = true;
+        post(new TickEvent.PlayerTickEvent(new PlayerEntity(client, false) {}));
         assertEquals(AttackIndicatorStatus.OFF, Minecraft.func_71410_x().field_71474_y.field_186716_M);
     }
 
