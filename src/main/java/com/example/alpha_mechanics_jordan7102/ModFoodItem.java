@@ -51,8 +51,8 @@ public class ModFoodItem extends Item {
     public boolean func_77636_d(ItemStack stack) {
         // Precondition: the stack's item is a ModFoodItem. Any other item makes this cast throw
         // ClassCastException.
-        ModFoodItem cake = ((ModFoodItem) stack.func_77973_b());
-        if(cake.name.equals("enchanted_golden_apple")) {
+        ModFoodItem foodItem = (ModFoodItem) stack.func_77973_b();
+        if(foodItem.name.equals("enchanted_golden_apple")) {
             return true;
         }
         return super.func_77636_d(stack);
@@ -62,10 +62,10 @@ public class ModFoodItem extends Item {
     @Override
     public Rarity func_77613_e(ItemStack stack) {
         // Same cast precondition as the glint check above.
-        ModFoodItem cake = ((ModFoodItem) stack.func_77973_b());
-        if(cake.name.equals("golden_apple")) {
+        ModFoodItem foodItem = (ModFoodItem) stack.func_77973_b();
+        if(foodItem.name.equals("golden_apple")) {
             return Rarity.RARE;
-        } else if(cake.name.equals("enchanted_golden_apple")) {
+        } else if(foodItem.name.equals("enchanted_golden_apple")) {
             return Rarity.EPIC;
         } else {
             return super.func_77613_e(stack);
