@@ -96,6 +96,5 @@ public class FoodList {
      * above and queues all registrations. It must be called before items are registered.
      */
     public static void register() {
-        return;
     }
 }
